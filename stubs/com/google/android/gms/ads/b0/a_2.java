@@ -1,0 +1,45 @@
+// Stand-in: the ad service's app open ad, shown as a plain dialog; no network.
+package com.google.android.gms.ads.b0;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.*;
+
+public class a_2 {
+    private m callback;
+
+    public static void c(Context context, String adUnitId, g_2 request, a_3 loadCallback) {
+        if (adUnitId == null || adUnitId.isEmpty()) {
+            loadCallback.a(new n("No ad unit id."));
+        } else {
+            loadCallback.b(new a_2());
+        }
+    }
+
+    public void d(m callback) {
+        this.callback = callback;
+    }
+
+    public void e(Activity activity) {
+        if (activity.isFinishing()) {
+            callback.c(new b_2("The activity is finishing."));
+            return;
+        }
+        TextView text = new TextView(activity);
+        text.setText("Ad");
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(text);
+        dialog.setOnShowListener(shown -> callback.e());
+        dialog.setOnDismissListener(dismissed -> callback.b());
+        dialog.show();
+    }
+
+    public abstract static class a_3 {
+        public abstract void a(n loadAdError);
+
+        public abstract void b(a_2 ad);
+    }
+}
