@@ -9,13 +9,9 @@ public class c_2 {
 
     public enum c_3 { UNKNOWN, REQUIRED }
 
-    public interface b_3 {
-        void a();
-    }
-
-    public void b(Activity activity, d_2 params, b_3 onSuccess, b_2.a_2 onFailure) {
+    public void b(Activity activity, d_2 params, Runnable onSuccess, b_2.a_2 onFailure) {
         status = c_3.REQUIRED;
-        onSuccess.a();
+        onSuccess.run();
     }
 
     public boolean c() {

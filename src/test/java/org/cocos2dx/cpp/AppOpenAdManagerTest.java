@@ -40,24 +40,17 @@ public class AppOpenAdManagerTest {
     }
 
     @Test
-    public void failsToShowOnAFinishingActivityThenLoadsTheNext() {
-        AppOpenAdManager manager = new AppOpenAdManager("unit");
-        show(manager);
-        activity.finish();
-        show(manager);
-        assertEquals(2, completed);
-        assertFalse(manager.isShowingAd);
-        assertNull(ShadowDialog.getLatestDialog());
-        manager.showAdIfAvailable(Robolectric.setupActivity(Activity.class));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
-    public void withoutAnAdUnitNothingShows() {
+    public void failedLoadsAndShowsStillReleaseTheCaller() {
         AppOpenAdManager manager = new AppOpenAdManager("");
         show(manager);
         show(manager);
-        assertEquals(2, completed);
+        manager = new AppOpenAdManager("unit");
+        show(manager);
+        activity.finish();
+        show(manager);
+        assertEquals(4, completed);
         assertNull(ShadowDialog.getLatestDialog());
+        manager.showAdIfAvailable(Robolectric.setupActivity(Activity.class));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in: the ad service's full screen content callback.
 package com.google.android.gms.ads;
 
-public abstract class m {
-    public abstract void b();
+public interface m {
+    void b();
 
-    public abstract void c(b_2 adError);
+    void c(b_2 adError);
 
-    public abstract void e();
+    void e();
 }

@@ -4,7 +4,6 @@ package com.google.android.gms.ads.b0;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.*;
 
@@ -28,18 +27,16 @@ public class a_2 {
             callback.c(new b_2("The activity is finishing."));
             return;
         }
-        TextView text = new TextView(activity);
-        text.setText("Ad");
         Dialog dialog = new Dialog(activity);
-        dialog.setContentView(text);
+        dialog.setTitle("Ad");
         dialog.setOnShowListener(shown -> callback.e());
         dialog.setOnDismissListener(dismissed -> callback.b());
         dialog.show();
     }
 
-    public abstract static class a_3 {
-        public abstract void a(n loadAdError);
+    public interface a_3 {
+        void a(n loadAdError);
 
-        public abstract void b(a_2 ad);
+        void b(a_2 ad);
     }
 }
