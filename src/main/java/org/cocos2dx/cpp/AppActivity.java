@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 public class AppActivity extends Activity {
+    private static final String LOG_TAG = "AppActivity";
     // The ad service's published test unit for app open ads.
     private static final String APP_OPEN_ID = "ca-app-pub-3940256099942544/9257395921";
 
@@ -18,7 +19,7 @@ public class AppActivity extends Activity {
         super.onCreate(savedInstanceState);
         consentManager = GoogleMobileAdsConsentManager.getInstance(this);
         consentManager.gatherConsent(this, error -> {
-            Log.d("AppActivity", "Consent gathered.");
+            Log.d(LOG_TAG, "Consent gathered.");
             if (consentManager.canRequestAds()) {
                 appOpenAdManager = new AppOpenAdManager(APP_OPEN_ID);
                 appOpenAdManager.showAdIfAvailable(this);
