@@ -1,26 +1,28 @@
 package h.a.e2;
 
-import g.m.g_2;
-import h.a.a0;
-import h.a.c2.q;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 /**
- * Parallelism requests at or above l.d reuse this single instance; smaller ones go through the
- * superclass.
+ * Parallelism requests at or above TasksKt.MAX_POOL_SIZE reuse this single instance; smaller ones
+ * go through the superclass.
  */
-final class IoDispatcher extends a0 {
+final class IoDispatcher extends CoroutineDispatcher {
    public static final IoDispatcher INSTANCE = new IoDispatcher();
 
    private IoDispatcher() {}
 
    @Override
-   public void C0(g_2 context, Runnable block) {
-      c_2.n.G0(block, l.h_4, false);
+   public void dispatch(CoroutineContext context, Runnable block) {
+      DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(block, TasksKt.BlockingContext, false);
    }
 
    @Override
-   public a0 E0(int parallelism) {
-      q.a(parallelism);
-      return parallelism >= l.d ? this : super.E0(parallelism);
+   public CoroutineDispatcher limitedParallelism(int parallelism) {
+      LimitedDispatcherKt.checkParallelism(parallelism);
+      return parallelism >= TasksKt.MAX_POOL_SIZE ? this : super.limitedParallelism(parallelism);
    }
 }

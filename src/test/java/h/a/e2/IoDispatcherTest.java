@@ -3,20 +3,22 @@ package h.a.e2;
 import static org.junit.Assert.*;
 
 import java.util.concurrent.*;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.scheduling.TasksKt;
 import org.junit.Test;
 
 public class IoDispatcherTest {
    @Test
    public void runsBlocksOnWorkersAndLimitsOnlyBelowThePoolSize() throws Exception {
       var ran = new CompletableFuture<Thread>();
-      IoDispatcher.INSTANCE.C0(null, () -> ran.complete(Thread.currentThread()));
+      IoDispatcher.INSTANCE.dispatch(EmptyCoroutineContext.INSTANCE, () -> ran.complete(Thread.currentThread()));
       assertNotSame(Thread.currentThread(), ran.get(5, TimeUnit.SECONDS));
-      assertSame(IoDispatcher.INSTANCE, IoDispatcher.INSTANCE.E0(l.d + 1));
-      var limited = IoDispatcher.INSTANCE.E0(l.d - 1);
+      assertSame(IoDispatcher.INSTANCE, IoDispatcher.INSTANCE.limitedParallelism(TasksKt.MAX_POOL_SIZE + 1));
+      var limited = IoDispatcher.INSTANCE.limitedParallelism(TasksKt.MAX_POOL_SIZE - 1);
       assertNotSame(IoDispatcher.INSTANCE, limited);
       var done = new CountDownLatch(1);
-      limited.C0(null, done::countDown);
+      limited.dispatch(EmptyCoroutineContext.INSTANCE, done::countDown);
       assertTrue(done.await(5, TimeUnit.SECONDS));
-      assertThrows(IllegalArgumentException.class, () -> IoDispatcher.INSTANCE.E0(0));
+      assertThrows(IllegalArgumentException.class, () -> IoDispatcher.INSTANCE.limitedParallelism(0));
    }
 }
