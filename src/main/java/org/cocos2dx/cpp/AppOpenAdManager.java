@@ -4,11 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.android.gms.ads.b0.a_2;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.g_2;
-import com.google.android.gms.ads.m;
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.*;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -24,7 +21,7 @@ public class AppOpenAdManager {
      */
     private static String AD_UNIT_ID;
 
-    private a_2 appOpenAd =  null;
+    private AppOpenAd appOpenAd = null;
     private boolean isLoadingAd = false;
     public boolean isShowingAd = false;
 
@@ -47,18 +44,18 @@ public class AppOpenAdManager {
         }
 
         isLoadingAd = true;
-        g_2 request = new g_2.a_2().g();
-        a_2.c(
+        AdRequest request = new AdRequest.Builder().build();
+        AppOpenAd.load(
                 context, AD_UNIT_ID, request,
-                new a_2.a_3() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
-                    public void a(n loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         isLoadingAd = false;
-                        Log.d(LOG_TAG, "onAdFailedToLoad: " + loadAdError.c());
+                        Log.d(LOG_TAG, "onAdFailedToLoad: " + loadAdError.getMessage());
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdLoaded(AppOpenAd ad) {
                         appOpenAd = ad;
                         isLoadingAd = false;
                         loadTime = (new Date()).getTime();
@@ -103,10 +100,10 @@ public class AppOpenAdManager {
 
         Log.d(LOG_TAG, "Will show ad.");
 
-        appOpenAd.d(
-                new m() {
+        appOpenAd.setFullScreenContentCallback(
+                new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // The shown ad is discarded, so isAdAvailable is false until the next load
                         // succeeds.
                         appOpenAd = null;
@@ -118,24 +115,24 @@ public class AppOpenAdManager {
                     }
 
                     @Override
-                    public void c(b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                         appOpenAd = null;
                         isShowingAd = false;
 
-                        Log.d(LOG_TAG, "onAdFailedToShowFullScreenContent: " + adError.c());
+                        Log.d(LOG_TAG, "onAdFailedToShowFullScreenContent: " + adError.getMessage());
                         onShowAdCompleteListener.onShowAdComplete();
                         loadAd(activity);
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Log.d(LOG_TAG, "onAdShowedFullScreenContent.");
                     }
                 });
 
         // Set before showing, so a second call during display returns early.
         isShowingAd = true;
-        appOpenAd.e(activity);
+        appOpenAd.show(activity);
     }
 }
