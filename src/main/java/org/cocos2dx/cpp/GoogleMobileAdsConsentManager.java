@@ -3,23 +3,18 @@ package org.cocos2dx.cpp;
 import android.app.Activity;
 import android.content.Context;
 
-import d.c.a.d.a_2;
-import d.c.a.d.b_2;
-import d.c.a.d.c_2;
-import d.c.a.d.d_2;
-import d.c.a.d.e_2;
-import d.c.a.d.f_2;
+import com.google.android.ump.*;
 
 /**
  * Single shared wrapper around the consent information, created from the first context passed in.
  */
 public class GoogleMobileAdsConsentManager {
-    private final c_2 consentInformation;
+    private final ConsentInformation consentInformation;
 
     private static GoogleMobileAdsConsentManager instance;
 
     private GoogleMobileAdsConsentManager(Context context) {
-        consentInformation = f_2.a(context);
+        consentInformation = UserMessagingPlatform.getConsentInformation(context);
     }
 
     /**
@@ -33,10 +28,10 @@ public class GoogleMobileAdsConsentManager {
     }
 
     public interface OnConsentGatheringCompleteListener {
-        void consentGatheringComplete(e_2 error);
+        void consentGatheringComplete(FormError error);
     }
     public boolean canRequestAds() {
-        return consentInformation.c();
+        return consentInformation.canRequestAds();
     }
     /**
      * The listener is called exactly once, either after the consent form step or with the error
@@ -44,18 +39,18 @@ public class GoogleMobileAdsConsentManager {
      */
     public void gatherConsent(Activity activity, OnConsentGatheringCompleteListener onConsentGatheringCompleteListener) {
         // Debug settings mark the listed hashed device id as a test device.
-        a_2 debugSettings =
-                new a_2.a_3(activity)
-                        .a("TEST-DEVICE-HASHED-ID")
-                        .b();
+        ConsentDebugSettings debugSettings =
+                new ConsentDebugSettings.Builder(activity)
+                        .addTestDeviceHashedId("TEST-DEVICE-HASHED-ID")
+                        .build();
 
-        d_2 params =
-                new d_2.a_2()
-                        .b(debugSettings)
-                        .a();
+        ConsentRequestParameters params =
+                new ConsentRequestParameters.Builder()
+                        .setConsentDebugSettings(debugSettings)
+                        .build();
 
-        consentInformation.b(activity, params,
-                () -> f_2.b(activity, loadAndShowError -> {
+        consentInformation.requestConsentInfoUpdate(activity, params,
+                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, loadAndShowError -> {
                     onConsentGatheringCompleteListener.consentGatheringComplete(loadAndShowError);
                 }),
                 requestConsentError -> {
@@ -68,11 +63,11 @@ public class GoogleMobileAdsConsentManager {
      * True when the consent status reports privacy options as required.
      */
     public boolean isPrivacyOptionsRequired() {
-        return consentInformation.a() == c_2.c_3.REQUIRED;
+        return consentInformation.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED;
     }
 
-    public void showPrivacyOptionsForm(Activity activity, b_2.a_2 onConsentFormDismissedListener) {
-        f_2.c(activity, onConsentFormDismissedListener);
+    public void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener onConsentFormDismissedListener) {
+        UserMessagingPlatform.showPrivacyOptionsForm(activity, onConsentFormDismissedListener);
     }
 
 }

@@ -1,0 +1,4 @@
+// Stand-in for the consent service.
+package com.google.android.ump;
+
+public class FormError {}
