@@ -9,7 +9,7 @@ public class IoDispatcherExample {
       CountDownLatch done = new CountDownLatch(6);
       var single = IoDispatcher.INSTANCE.limitedParallelism(1);
       for (int i = 0; i < 6; i++) {
-         String name = (i < 3 ? "dispatch " : "limitedParallelism(1) ") + i;
+         String name = (i < 3 ? "IO " : "single ") + i;
          (i < 3 ? IoDispatcher.INSTANCE : single).dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             System.out.println(name + " ran on " + Thread.currentThread().getName());
             done.countDown();

@@ -3,12 +3,11 @@ package h.a.e2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
-import kotlinx.coroutines.scheduling.TasksKt;
+import kotlinx.coroutines.scheduling.*;
 
 /**
- * Parallelism requests at or above TasksKt.MAX_POOL_SIZE reuse this single instance; smaller ones
- * go through the superclass.
+ * Parallelism requests at or above MAX_POOL_SIZE reuse this single instance; smaller ones go
+ * through the superclass.
  */
 final class IoDispatcher extends CoroutineDispatcher {
    public static final IoDispatcher INSTANCE = new IoDispatcher();

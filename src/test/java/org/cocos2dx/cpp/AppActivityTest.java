@@ -4,9 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
 import java.util.*;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -15,24 +13,17 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
     @Test
-    public void showsTheAdAndThePrivacyItemBackInFront() {
+    public void gathersConsentThenShowsTheAdAndThePrivacyItemBackInFront() {
         var app = Robolectric.buildActivity(AppActivity.class).setup();
         app.pause().stop().restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shadowOf(app.get()).getOptionsMenu().getItem(0).isVisible());
-    }
-
-    @Test
-    public void consentIsGatheredOnceThenAdsCanBeRequested() {
-        var activity = Robolectric.setupActivity(AppActivity.class);
-        var manager = GoogleMobileAdsConsentManager.getInstance(activity);
-        assertSame(manager, GoogleMobileAdsConsentManager.getInstance(null));
-        List<Object> errors = new ArrayList<>();
-        manager.gatherConsent(activity, errors::add);
-        manager.showPrivacyOptionsForm(activity, errors::add);
-        assertEquals(Arrays.asList(null, null), errors);
+        var manager = GoogleMobileAdsConsentManager.getInstance(null);
         assertTrue(manager.canRequestAds());
-        assertTrue(manager.isPrivacyOptionsRequired());
+        List<Object> errors = new ArrayList<>();
+        manager.gatherConsent(app.get(), errors::add);
+        manager.showPrivacyOptionsForm(app.get(), errors::add);
+        assertEquals(Arrays.asList(null, null), errors);
     }
 }

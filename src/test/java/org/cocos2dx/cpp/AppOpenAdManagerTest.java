@@ -2,15 +2,13 @@ package org.cocos2dx.cpp;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowDialog.getLatestDialog;
 
-import android.app.Activity;
-import android.app.Dialog;
+import android.app.*;
 import android.os.Looper;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdManagerTest {
@@ -23,12 +21,12 @@ public class AppOpenAdManagerTest {
 
     @Test
     public void showsTheLoadedAdOnceThenLoadsTheNext() {
-        AppOpenAdManager manager = new AppOpenAdManager("unit");
+        var manager = new AppOpenAdManager("unit");
         show(manager);
         assertEquals(1, completed);
-        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(getLatestDialog());
         show(manager);
-        Dialog ad = ShadowDialog.getLatestDialog();
+        Dialog ad = getLatestDialog();
         assertTrue(ad.isShowing());
         show(manager);
         assertEquals(1, completed);
@@ -36,21 +34,20 @@ public class AppOpenAdManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, completed);
         show(manager);
-        assertNotSame(ad, ShadowDialog.getLatestDialog());
+        assertNotSame(ad, getLatestDialog());
     }
 
     @Test
     public void failedLoadsAndShowsStillReleaseTheCaller() {
-        AppOpenAdManager manager = new AppOpenAdManager("");
+        var manager = new AppOpenAdManager("");
         show(manager);
         show(manager);
-        manager = new AppOpenAdManager("unit");
-        show(manager);
+        show(manager = new AppOpenAdManager("unit"));
         activity.finish();
         show(manager);
         assertEquals(4, completed);
-        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(getLatestDialog());
         manager.showAdIfAvailable(Robolectric.setupActivity(Activity.class));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(getLatestDialog().isShowing());
     }
 }
