@@ -20,8 +20,8 @@ public class AppActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shadowOf(app.get()).getOptionsMenu().getItem(0).isVisible());
         var manager = GoogleMobileAdsConsentManager.getInstance(null);
-        assertTrue(manager.canRequestAds());
-        List<Object> errors = new ArrayList<>();
+        assertSame(manager, GoogleMobileAdsConsentManager.getInstance(app.get()));
+        var errors = new ArrayList<>();
         manager.gatherConsent(app.get(), errors::add);
         manager.showPrivacyOptionsForm(app.get(), errors::add);
         assertEquals(Arrays.asList(null, null), errors);

@@ -26,7 +26,7 @@ public class AppOpenAdManagerTest {
         assertEquals(1, completed);
         assertNull(getLatestDialog());
         show(manager);
-        Dialog ad = getLatestDialog();
+        var ad = getLatestDialog();
         assertTrue(ad.isShowing());
         show(manager);
         assertEquals(1, completed);

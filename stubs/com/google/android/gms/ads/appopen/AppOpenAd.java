@@ -1,4 +1,4 @@
-// Stand-in for the ad service: the ad is a plain dialog; no network.
+// Stand-in for the ad service: the ad is a plain dialog.
 package com.google.android.gms.ads.appopen;
 
 import android.app.*;
@@ -14,7 +14,7 @@ public class AppOpenAd {
     public void setFullScreenContentCallback(FullScreenContentCallback callback) { this.callback = callback; }
     public void show(Activity activity) {
         if (activity.isFinishing()) {
-            callback.onAdFailedToShowFullScreenContent(new AdError("The activity is finishing."));
+            callback.onAdFailedToShowFullScreenContent(new AdError("Activity finishing."));
             return;
         }
         Dialog dialog = new Dialog(activity);
